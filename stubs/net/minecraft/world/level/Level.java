@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class Level {
     public boolean f_46443_;
     public SoundEvent lastSound;
-    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { lastSound = sound; }
 
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { lastSound = sound; }
     public DamageSources m_269111_() { return new DamageSources(); }
 }
