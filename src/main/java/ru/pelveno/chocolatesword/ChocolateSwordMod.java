@@ -64,8 +64,8 @@ public final class ChocolateSwordMod {
 
         // The value from m_36403_ at 0.5F picks the sound: 0.9F or above plays f_12316_, anything
         // lower plays f_12318_.
-        boolean criticalAttack = player.m_36403_(0.5F) >= 0.9F;
-        SoundEvent attackSound = criticalAttack ? SoundEvents.f_12316_ : SoundEvents.f_12318_;
+        boolean strongAttack = player.m_36403_(0.5F) >= 0.9F;
+        SoundEvent attackSound = strongAttack ? SoundEvents.f_12316_ : SoundEvents.f_12318_;
         player.m_9236_().m_6263_(
                 null,
                 player.m_20185_(),
