@@ -50,8 +50,8 @@ public final class ChocolateSwordMod {
         ItemStack stack = player.m_21205_();
         Entity rawTarget = event.getTarget();
 
-        // Only a ChocolateSwordItem in the hand hitting a LivingEntity goes on, and the third
-        // check must also be true; anything else falls through to normal attack handling.
+        // Only a ChocolateSwordItem in the hand hitting a LivingEntity that is still alive goes
+        // on; anything else falls through to normal attack handling.
         if (!(stack.m_41720_() instanceof ChocolateSwordItem) || !(rawTarget instanceof LivingEntity target) || !target.m_6084_()) {
             return;
         }
@@ -62,8 +62,8 @@ public final class ChocolateSwordMod {
             target.getPersistentData().m_128379_(CHOCOLATE_SWORD_KILL_TAG, true);
         }
 
-        // The value from m_36403_ at 0.5F picks the sound: 0.9F or above plays f_12316_, anything
-        // lower plays f_12318_.
+        // A hit at 0.9F attack strength or above plays the strong attack sound, a weaker hit the
+        // weak one.
         boolean strongAttack = player.m_36403_(0.5F) >= 0.9F;
         SoundEvent attackSound = strongAttack ? SoundEvents.f_12316_ : SoundEvents.f_12318_;
         player.m_9236_().m_6263_(
